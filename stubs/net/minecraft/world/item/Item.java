@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public final CreativeModeTab tab;
+
+	public Item(Properties properties) {
+		tab = properties.tab;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+	}
+
+	public static class Properties {
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
